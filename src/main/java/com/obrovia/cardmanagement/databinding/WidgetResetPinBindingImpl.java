@@ -481,6 +481,13 @@ public class WidgetResetPinBindingImpl extends WidgetResetPinBinding implements 
             // Runs when the message field, the view model or a full invalidation changed.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeviceRooted, viewModelDeviceRootedMessageGet);
         }
+        if ((dirtyFlags & 0x180L) != 0) {
+
+            // The included forms share this binding's view model.
+            this.layoutOutlined.setViewModel(viewModel);
+            this.layoutFilled.setViewModel(viewModel);
+            this.layoutStandard.setViewModel(viewModel);
+        }
         // The included layouts run on every pass whatever the flags, each applying its own pending
         // changes.
         executeBindingsOn(layoutOutlined);

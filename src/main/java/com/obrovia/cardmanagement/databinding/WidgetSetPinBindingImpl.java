@@ -439,6 +439,13 @@ public class WidgetSetPinBindingImpl extends WidgetSetPinBinding implements com.
 
             com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleButtonFontColor(this.tvSetPIN, viewModelCardStyleButtonFontColorInt);
         }
+        if ((dirtyFlags & 0x180L) != 0) {
+
+            // The included forms share this binding's view model.
+            this.layoutOutlined.setViewModel(viewModel);
+            this.layoutFilled.setViewModel(viewModel);
+            this.layoutStandard.setViewModel(viewModel);
+        }
         // Runs the includes after this layout's own views, on every pass, so their own pending
         // changes are applied even when no flag of this binding was set.
         executeBindingsOn(layoutOutlined);

@@ -1,0 +1,129 @@
+/*
+ * The library's example: does a host app's part, under Robolectric as the device. It starts the
+ * card API stand-in, opens an activity with a MaterialComponents theme, inflates the widget named
+ * on the command line through the library's bindings with the library's view model pointed at the
+ * stand-in, enters the PINs, taps the button and prints what a user would see and the PIN the
+ * stand-in then holds for the card.
+ *   set-pin NEW CONFIRM | change-pin CURRENT NEW CONFIRM (the card's PIN is 1234) | card
+ */
+package com.obrovia.cardmanagement.example;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.obrovia.cardmanagement.databinding.WidgetCardBinding;
+import com.obrovia.cardmanagement.databinding.WidgetResetPinBinding;
+import com.obrovia.cardmanagement.databinding.WidgetSetPinBinding;
+import com.obrovia.cardmanagement.ui.StitchWidgetViewModel;
+import com.obrovia.cardmanagement.ui.view_card.CardWidgetViewModel;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import cardapi.CardApiServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetExample {
+    private static final String TOKEN = "card-token-1";
+
+    public static void main(String[] args) {
+        // Robolectric loads this class again in its own class loader: the arguments go by property.
+        System.setProperty("example.args", String.join(" ", args));
+        Result result = new JUnitCore().run(WidgetExample.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        String[] args = System.getProperty("example.args", "").trim().split("\\s+");
+        String widget = args[0];
+        String startPin = widget.equals("change-pin") ? "1234" : "";
+        try (CardApiServer api = new CardApiServer(0, Map.of(TOKEN, startPin))) {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+            FrameLayout screen = new FrameLayout(activity);
+            activity.setContentView(screen);
+            LayoutInflater inflater = LayoutInflater.from(activity);
+            System.out.println("Card API stand-in at " + api.baseUrl() + ", card PIN before: " + describe(startPin));
+
+            if (widget.equals("card")) {
+                WidgetCardBinding binding = WidgetCardBinding.inflate(inflater, screen, true);
+                binding.setViewModel(new CardWidgetViewModel(activity));
+                idle();
+                System.out.println("Rooted-device notice shown: " + shown(binding.tvDeviceRooted));
+                System.out.println("Card number container padding start/end/bottom: "
+                        + binding.layoutDemoCard.clCardNumberContainer.getPaddingStart() + "/"
+                        + binding.layoutDemoCard.clCardNumberContainer.getPaddingEnd() + "/"
+                        + binding.layoutDemoCard.clCardNumberContainer.getPaddingBottom());
+                return;
+            }
+            StitchWidgetViewModel viewModel = new StitchWidgetViewModel(activity, api.baseUrl(), TOKEN);
+            View button;
+            View form;
+            if (widget.equals("set-pin")) {
+                WidgetSetPinBinding binding = WidgetSetPinBinding.inflate(inflater, screen, true);
+                binding.setViewModel(viewModel);
+                idle();
+                binding.layoutOutlined.etPIN.setText(args[1]);
+                binding.layoutOutlined.etConfirmPIN.setText(args[2]);
+                button = binding.tvSetPIN;
+                form = binding.layoutOutlined.getRoot();
+                System.out.println("Rooted-device notice shown: " + shown(binding.tvDeviceRooted));
+            } else if (widget.equals("change-pin")) {
+                WidgetResetPinBinding binding = WidgetResetPinBinding.inflate(inflater, screen, true);
+                binding.setViewModel(viewModel);
+                idle();
+                binding.layoutOutlined.etOldPIN.setText(args[1]);
+                binding.layoutOutlined.etNewPIN.setText(args[2]);
+                binding.layoutOutlined.etConfirmPIN.setText(args[3]);
+                button = binding.tvChangePIN;
+                form = binding.layoutOutlined.getRoot();
+                System.out.println("Rooted-device notice shown: " + shown(binding.tvDeviceRooted));
+            } else {
+                throw new IllegalArgumentException("widget: set-pin, change-pin or card, not " + widget);
+            }
+            System.out.println("PIN form shown: " + shown(form));
+            button.performClick();
+            String toast = awaitToast();
+            System.out.println("Toast: " + toast);
+            System.out.println("Card PIN the stand-in holds now: " + describe(api.pinOf(TOKEN)));
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // The request goes off the main thread; its outcome comes back to the main looper.
+    private static String awaitToast() throws InterruptedException {
+        for (int i = 0; i < 1000 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static boolean shown(View view) {
+        return view.isShown();
+    }
+
+    private static String describe(String pin) {
+        return pin == null || pin.isEmpty() ? "(none)" : pin;
+    }
+}
