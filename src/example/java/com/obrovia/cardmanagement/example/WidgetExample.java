@@ -60,19 +60,19 @@ public class WidgetExample {
             FrameLayout screen = new FrameLayout(activity);
             activity.setContentView(screen);
             LayoutInflater inflater = LayoutInflater.from(activity);
-            System.out.println("Card API stand-in at " + api.baseUrl() + ", card PIN before: " + describe(startPin));
 
             if (widget.equals("card")) {
                 WidgetCardBinding binding = WidgetCardBinding.inflate(inflater, screen, true);
                 binding.setViewModel(new CardWidgetViewModel(activity));
                 idle();
-                System.out.println("Rooted-device notice shown: " + shown(binding.tvDeviceRooted));
+                System.out.println("Rooted-device notice shown: " + binding.tvDeviceRooted.isShown());
                 System.out.println("Card number container padding start/end/bottom: "
                         + binding.layoutDemoCard.clCardNumberContainer.getPaddingStart() + "/"
                         + binding.layoutDemoCard.clCardNumberContainer.getPaddingEnd() + "/"
                         + binding.layoutDemoCard.clCardNumberContainer.getPaddingBottom());
                 return;
             }
+            System.out.println("Card API stand-in at " + api.baseUrl() + ", card PIN before: " + describe(startPin));
             StitchWidgetViewModel viewModel = new StitchWidgetViewModel(activity, api.baseUrl(), TOKEN);
             View button;
             View form;
@@ -84,7 +84,7 @@ public class WidgetExample {
                 binding.layoutOutlined.etConfirmPIN.setText(args[2]);
                 button = binding.tvSetPIN;
                 form = binding.layoutOutlined.getRoot();
-                System.out.println("Rooted-device notice shown: " + shown(binding.tvDeviceRooted));
+                System.out.println("Rooted-device notice shown: " + binding.tvDeviceRooted.isShown());
             } else if (widget.equals("change-pin")) {
                 WidgetResetPinBinding binding = WidgetResetPinBinding.inflate(inflater, screen, true);
                 binding.setViewModel(viewModel);
@@ -94,11 +94,11 @@ public class WidgetExample {
                 binding.layoutOutlined.etConfirmPIN.setText(args[3]);
                 button = binding.tvChangePIN;
                 form = binding.layoutOutlined.getRoot();
-                System.out.println("Rooted-device notice shown: " + shown(binding.tvDeviceRooted));
+                System.out.println("Rooted-device notice shown: " + binding.tvDeviceRooted.isShown());
             } else {
                 throw new IllegalArgumentException("widget: set-pin, change-pin or card, not " + widget);
             }
-            System.out.println("PIN form shown: " + shown(form));
+            System.out.println("PIN form shown: " + form.isShown());
             button.performClick();
             String toast = awaitToast();
             System.out.println("Toast: " + toast);
@@ -117,10 +117,6 @@ public class WidgetExample {
             idle();
         }
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static boolean shown(View view) {
-        return view.isShown();
     }
 
     private static String describe(String pin) {
