@@ -22,14 +22,22 @@ class CardWidgetTest {
     @Test
     fun cardContainersGetTheViewModelsPaddings() {
         val binding = WidgetCardBinding.inflate(host.inflater, host.screen, true)
-        binding.viewModel = CardWidgetViewModel(host.activity)
+        binding.viewModel = CardWidgetViewModel(host.activity).apply {
+            numberLeftPadding = "24"
+            numberRightPadding = "20"
+            numberBottomPadding = "12"
+            expiryLeftPadding = "10"
+            expiryRightPadding = "6"
+            cvvLeftPadding = "4"
+            cvvRightPadding = "2"
+        }
         host.idle()
         val card = binding.layoutDemoCard
 
         assertEquals(View.GONE, binding.tvDeviceRooted.visibility)
-        assertEquals(listOf(16, 16, 8), with(card.clCardNumberContainer) { listOf(paddingStart, paddingEnd, paddingBottom) })
-        assertEquals(listOf(16, 16), with(card.clExpiry) { listOf(paddingStart, paddingEnd) })
-        assertEquals(listOf(16, 16), with(card.clCvv) { listOf(paddingStart, paddingEnd) })
+        assertEquals(listOf(24, 20, 12), with(card.clCardNumberContainer) { listOf(paddingStart, paddingEnd, paddingBottom) })
+        assertEquals(listOf(10, 6), with(card.clExpiry) { listOf(paddingStart, paddingEnd) })
+        assertEquals(listOf(4, 2), with(card.clCvv) { listOf(paddingStart, paddingEnd) })
     }
 
     @Test

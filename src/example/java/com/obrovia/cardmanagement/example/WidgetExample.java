@@ -4,7 +4,9 @@
  * on the command line through the library's bindings with the library's view model pointed at the
  * stand-in, enters the PINs, taps the button and prints what a user would see and the PIN the
  * stand-in then holds for the card.
- *   set-pin NEW CONFIRM | change-pin CURRENT NEW CONFIRM (the card's PIN is 1234) | card
+ *   set-pin NEW [CONFIRM] | change-pin CURRENT [NEW [CONFIRM]] (the card's PIN is 1234)
+ *   | card [START END BOTTOM] (the card number container's paddings; 16 16 8 for those left out)
+ * A PIN left out is entered as an empty box.
  */
 package com.obrovia.cardmanagement.example;
 
@@ -63,7 +65,11 @@ public class WidgetExample {
 
             if (widget.equals("card")) {
                 WidgetCardBinding binding = WidgetCardBinding.inflate(inflater, screen, true);
-                binding.setViewModel(new CardWidgetViewModel(activity));
+                CardWidgetViewModel cardViewModel = new CardWidgetViewModel(activity);
+                if (args.length > 1) cardViewModel.setNumberLeftPadding(args[1]);
+                if (args.length > 2) cardViewModel.setNumberRightPadding(args[2]);
+                if (args.length > 3) cardViewModel.setNumberBottomPadding(args[3]);
+                binding.setViewModel(cardViewModel);
                 idle();
                 System.out.println("Rooted-device notice shown: " + binding.tvDeviceRooted.isShown());
                 System.out.println("Card number container padding start/end/bottom: "
@@ -80,8 +86,8 @@ public class WidgetExample {
                 WidgetSetPinBinding binding = WidgetSetPinBinding.inflate(inflater, screen, true);
                 binding.setViewModel(viewModel);
                 idle();
-                binding.layoutOutlined.etPIN.setText(args[1]);
-                binding.layoutOutlined.etConfirmPIN.setText(args[2]);
+                binding.layoutOutlined.etPIN.setText(arg(args, 1));
+                binding.layoutOutlined.etConfirmPIN.setText(arg(args, 2));
                 button = binding.tvSetPIN;
                 form = binding.layoutOutlined.getRoot();
                 System.out.println("Rooted-device notice shown: " + binding.tvDeviceRooted.isShown());
@@ -89,9 +95,9 @@ public class WidgetExample {
                 WidgetResetPinBinding binding = WidgetResetPinBinding.inflate(inflater, screen, true);
                 binding.setViewModel(viewModel);
                 idle();
-                binding.layoutOutlined.etOldPIN.setText(args[1]);
-                binding.layoutOutlined.etNewPIN.setText(args[2]);
-                binding.layoutOutlined.etConfirmPIN.setText(args[3]);
+                binding.layoutOutlined.etOldPIN.setText(arg(args, 1));
+                binding.layoutOutlined.etNewPIN.setText(arg(args, 2));
+                binding.layoutOutlined.etConfirmPIN.setText(arg(args, 3));
                 button = binding.tvChangePIN;
                 form = binding.layoutOutlined.getRoot();
                 System.out.println("Rooted-device notice shown: " + binding.tvDeviceRooted.isShown());
@@ -104,6 +110,11 @@ public class WidgetExample {
             System.out.println("Toast: " + toast);
             System.out.println("Card PIN the stand-in holds now: " + describe(api.pinOf(TOKEN)));
         }
+    }
+
+    // A PIN left off the end of the command line is an empty box.
+    private static String arg(String[] args, int index) {
+        return index < args.length ? args[index] : "";
     }
 
     private static void idle() {

@@ -1,6 +1,7 @@
 /*
  * View model of the card widget: the rooted-device notice and the paddings, in pixels as decimal
- * strings, that the card's number, expiry and CVV containers get.
+ * strings, that the card's number, expiry and CVV containers get. A host app may set the paddings
+ * before binding.
  */
 package com.obrovia.cardmanagement.ui.view_card
 
@@ -13,11 +14,11 @@ class CardWidgetViewModel(context: Context) {
     val isDeviceRooted = ObservableField(RootCheck.isDeviceRooted())
     val deviceRootedMessage = ObservableField(context.getString(R.string.device_rooted_message))
 
-    val numberLeftPadding = "16"
-    val numberRightPadding = "16"
-    val numberBottomPadding = "8"
-    val expiryLeftPadding = "16"
-    val expiryRightPadding = "16"
-    val cvvLeftPadding = "16"
-    val cvvRightPadding = "16"
+    var numberLeftPadding = "16"
+    var numberRightPadding = "16"
+    var numberBottomPadding = "8"
+    var expiryLeftPadding = "16"
+    var expiryRightPadding = "16"
+    var cvvLeftPadding = "16"
+    var cvvRightPadding = "16"
 }
