@@ -59,4 +59,22 @@ class StylingTest {
         assertEquals(label, binding.layoutOutlined.tvCurrentPinLabel.currentTextColor)
         assertEquals(button, binding.tvChangePIN.currentTextColor)
     }
+
+    @Test
+    fun unreadableFontSizeKeepsTheLayoutsOwnSize() {
+        val change = WidgetResetPinBinding.inflate(host.inflater, host.screen, true)
+        val set = WidgetSetPinBinding.inflate(host.inflater, host.screen, true)
+        val labels = listOf(
+            change.layoutFilled.tvNewPinLabel, change.layoutOutlined.tvNewPinLabel,
+            change.layoutStandard.tvNewPinLabel, set.layoutFilled.tvPinLabel,
+            set.layoutOutlined.tvPinLabel, set.layoutStandard.tvPinLabel,
+        )
+        val sizes = labels.map { it.textSize }
+        host.idle()
+        change.viewModel = host.viewModel().apply { styleFontSize.set("large") }
+        set.viewModel = host.viewModel().apply { styleFontSize.set(null) }
+        host.idle()
+
+        assertEquals(sizes, labels.map { it.textSize })
+    }
 }

@@ -371,7 +371,11 @@ public class LayoutFilledResetPinBindingImpl extends LayoutFilledResetPinBinding
 
 
                     // read Integer.parseInt(viewModel.styleFontSize.get())
-                    integerParseIntViewModelStyleFontSizeViewModelIntegerParseIntViewModelStyleFontSize = java.lang.Integer.parseInt(viewModelStyleFontSizeGet);
+                    try {
+                        integerParseIntViewModelStyleFontSizeViewModelIntegerParseIntViewModelStyleFontSize = java.lang.Integer.parseInt(viewModelStyleFontSizeGet);
+                    } catch (java.lang.NumberFormatException e) {
+                        // null or non-numeric text stays 0, so the labels keep their own size
+                    }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 

@@ -281,7 +281,7 @@ public class LayoutFilledSetPinBindingImpl extends LayoutFilledSetPinBinding {
 
                     // Integer.parseInt below needs decimal integer text: "14" yields 14, while
                     // null (no view model or unset field) or text such as "14sp" makes it throw
-                    // NumberFormatException, which nothing here catches.
+                    // NumberFormatException, which leaves the size at 0.
                     if (viewModelStyleFontSize != null) {
                         // read ViewModel.styleFontSize.get()
                         viewModelStyleFontSizeGet = viewModelStyleFontSize.get();
@@ -289,7 +289,11 @@ public class LayoutFilledSetPinBindingImpl extends LayoutFilledSetPinBinding {
 
 
                     // read Integer.parseInt(ViewModel.styleFontSize.get())
-                    integerParseIntViewModelStyleFontSize = java.lang.Integer.parseInt(viewModelStyleFontSizeGet);
+                    try {
+                        integerParseIntViewModelStyleFontSize = java.lang.Integer.parseInt(viewModelStyleFontSizeGet);
+                    } catch (java.lang.NumberFormatException e) {
+                        // null or non-numeric text stays 0, so the labels keep their own size
+                    }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 

@@ -364,7 +364,11 @@ public class LayoutOutlinedSetPinBindingImpl extends LayoutOutlinedSetPinBinding
 
 
                 // read Integer.parseInt(viewModel.styleFontSize.get())
-                integerParseItegerViewModelGetStyleFontSizeGetViewModelParsedStyleFontSize = java.lang.Integer.parseInt(viewModelStyleFontSizeGet);
+                try {
+                    integerParseItegerViewModelGetStyleFontSizeGetViewModelParsedStyleFontSize = java.lang.Integer.parseInt(viewModelStyleFontSizeGet);
+                } catch (java.lang.NumberFormatException e) {
+                    // null or non-numeric text stays 0, so the labels keep their own size
+                }
         }
         // As with the font family, a missing color value reaches the adapters as 0 after
         // safeUnbox.

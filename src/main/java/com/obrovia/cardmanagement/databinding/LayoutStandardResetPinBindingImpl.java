@@ -384,7 +384,11 @@ public class LayoutStandardResetPinBindingImpl extends LayoutStandardResetPinBin
 
 
                     // read Integer.parseInt(ViewModel.styleFontSize.get())
-                    viewModelStyleFontSizeGetValue = java.lang.Integer.parseInt(viewModelStyleFontSizeGet);
+                    try {
+                        viewModelStyleFontSizeGetValue = java.lang.Integer.parseInt(viewModelStyleFontSizeGet);
+                    } catch (java.lang.NumberFormatException e) {
+                        // null or non-numeric text stays 0, so the labels keep their own size
+                    }
             }
             // The PIN strings go to the edit texts unconverted. When no view model is set, the
             // value passed stays null.

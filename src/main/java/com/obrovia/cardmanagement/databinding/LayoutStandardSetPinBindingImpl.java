@@ -302,7 +302,11 @@ public class LayoutStandardSetPinBindingImpl extends LayoutStandardSetPinBinding
 
 
                     // read Integer.parseInt(viewModel.styleFontSize.get())
-                    integerParseIntViewModelStyleFontSize = java.lang.Integer.parseInt(viewModelStyleFontSizeGet);
+                    try {
+                        integerParseIntViewModelStyleFontSize = java.lang.Integer.parseInt(viewModelStyleFontSizeGet);
+                    } catch (java.lang.NumberFormatException e) {
+                        // null or non-numeric text stays 0, so the labels keep their own size
+                    }
             }
             // 0x68 is font color 0x8, plus 0x20, plus 0x40. A null color becomes 0 through
             // safeUnbox.
