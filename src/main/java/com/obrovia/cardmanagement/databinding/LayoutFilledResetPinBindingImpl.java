@@ -318,7 +318,7 @@ public class LayoutFilledResetPinBindingImpl extends LayoutFilledResetPinBinding
         androidx.databinding.ObservableField<java.lang.String> viewModelNewPin = null;
         java.lang.Integer viewModelCardStyleFontFamilyGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontColorGet = 0;
-        int integerParseIntViewModelStyleFontSizeViewModelIntegerParseIntViewModelStyleFontSize = 0;
+        int integerParseIntViewModelStyleFontSize = 0;
         java.lang.Integer viewModelCardStyleFontColorGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontFamilyGet = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelCardStyleFontColor = null;
@@ -372,7 +372,7 @@ public class LayoutFilledResetPinBindingImpl extends LayoutFilledResetPinBinding
 
                     // read Integer.parseInt(viewModel.styleFontSize.get())
                     try {
-                        integerParseIntViewModelStyleFontSizeViewModelIntegerParseIntViewModelStyleFontSize = java.lang.Integer.parseInt(viewModelStyleFontSizeGet);
+                        integerParseIntViewModelStyleFontSize = java.lang.Integer.parseInt(viewModelStyleFontSizeGet);
                     } catch (java.lang.NumberFormatException e) {
                         // null or non-numeric text stays 0, so the labels keep their own size
                     }
@@ -471,11 +471,11 @@ public class LayoutFilledResetPinBindingImpl extends LayoutFilledResetPinBinding
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.etConfirmPIN, integerParseIntViewModelStyleFontSizeViewModelIntegerParseIntViewModelStyleFontSize);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.etNewPIN, integerParseIntViewModelStyleFontSizeViewModelIntegerParseIntViewModelStyleFontSize);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.tvConfirmNewPinLabel, integerParseIntViewModelStyleFontSizeViewModelIntegerParseIntViewModelStyleFontSize);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.tvCurrentPinLabel, integerParseIntViewModelStyleFontSizeViewModelIntegerParseIntViewModelStyleFontSize);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.tvNewPinLabel, integerParseIntViewModelStyleFontSizeViewModelIntegerParseIntViewModelStyleFontSize);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.etConfirmPIN, integerParseIntViewModelStyleFontSize);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.etNewPIN, integerParseIntViewModelStyleFontSize);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.tvConfirmNewPinLabel, integerParseIntViewModelStyleFontSize);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.tvCurrentPinLabel, integerParseIntViewModelStyleFontSize);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.tvNewPinLabel, integerParseIntViewModelStyleFontSize);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 

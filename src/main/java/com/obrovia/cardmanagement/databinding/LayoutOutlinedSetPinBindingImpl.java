@@ -288,15 +288,15 @@ public class LayoutOutlinedSetPinBindingImpl extends LayoutOutlinedSetPinBinding
         java.lang.Integer viewModelCardStyleFontFamilyGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelConfirmPin = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelCardStyleFontFamily = null;
-        int viewModelCardStyleFontFamilyGetViewModelsafeUnboxCardStyleFontFamily = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontFamilyGet = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelStyleFontSize = null;
         java.lang.String viewModelPinGet = null;
         java.lang.String viewModelConfirmPinGet = null;
         java.lang.String viewModelStyleFontSizeGet = null;
         java.lang.Integer viewModelCardStyleFontColorGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelCardStyleFontColor = null;
-        int integerParseItegerViewModelGetStyleFontSizeGetViewModelParsedStyleFontSize = 0;
-        int viewModelCardStyleFontColorGetViewModelsafeUnboxCardStyleFontColor = 0;
+        int integerParseIntViewModelStyleFontSize = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontColorGet = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelPin = null;
         com.obrovia.cardmanagement.ui.StitchWidgetViewModel viewModel = mViewModel;
 
@@ -326,7 +326,7 @@ public class LayoutOutlinedSetPinBindingImpl extends LayoutOutlinedSetPinBinding
 
 
                 // read viewModel.cardStyleFontFamily.get().safeUnbox()
-                viewModelCardStyleFontFamilyGetViewModelsafeUnboxCardStyleFontFamily = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCardStyleFontFamilyGet);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontFamilyGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCardStyleFontFamilyGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -365,7 +365,7 @@ public class LayoutOutlinedSetPinBindingImpl extends LayoutOutlinedSetPinBinding
 
                 // read Integer.parseInt(viewModel.styleFontSize.get())
                 try {
-                    integerParseItegerViewModelGetStyleFontSizeGetViewModelParsedStyleFontSize = java.lang.Integer.parseInt(viewModelStyleFontSizeGet);
+                    integerParseIntViewModelStyleFontSize = java.lang.Integer.parseInt(viewModelStyleFontSizeGet);
                 } catch (java.lang.NumberFormatException e) {
                     // null or non-numeric text stays 0, so the labels keep their own size
                 }
@@ -390,7 +390,7 @@ public class LayoutOutlinedSetPinBindingImpl extends LayoutOutlinedSetPinBinding
 
 
                 // read viewModel.cardStyleFontColor.get().safeUnbox()
-                viewModelCardStyleFontColorGetViewModelsafeUnboxCardStyleFontColor = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCardStyleFontColorGet);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontColorGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCardStyleFontColorGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -418,29 +418,29 @@ public class LayoutOutlinedSetPinBindingImpl extends LayoutOutlinedSetPinBinding
         // are not styled here.
         if ((dirtyFlags & 0x68L) != 0) {
 
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontColor(this.etConfirmPIN, viewModelCardStyleFontColorGetViewModelsafeUnboxCardStyleFontColor);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontColor(this.etPIN, viewModelCardStyleFontColorGetViewModelsafeUnboxCardStyleFontColor);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleTILColor(this.tilConfirmPIN, viewModelCardStyleFontColorGetViewModelsafeUnboxCardStyleFontColor);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleTILColor(this.tilPIN, viewModelCardStyleFontColorGetViewModelsafeUnboxCardStyleFontColor);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontColor(this.tvConfirmPinLabel, viewModelCardStyleFontColorGetViewModelsafeUnboxCardStyleFontColor);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontColor(this.tvPinLabel, viewModelCardStyleFontColorGetViewModelsafeUnboxCardStyleFontColor);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontColor(this.etConfirmPIN, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontColorGet);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontColor(this.etPIN, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontColorGet);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleTILColor(this.tilConfirmPIN, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontColorGet);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleTILColor(this.tilPIN, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontColorGet);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontColor(this.tvConfirmPinLabel, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontColorGet);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontColor(this.tvPinLabel, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontColorGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontFamily(this.etConfirmPIN, viewModelCardStyleFontFamilyGetViewModelsafeUnboxCardStyleFontFamily);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontFamily(this.etPIN, viewModelCardStyleFontFamilyGetViewModelsafeUnboxCardStyleFontFamily);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleTILFontFamily(this.tilConfirmPIN, viewModelCardStyleFontFamilyGetViewModelsafeUnboxCardStyleFontFamily);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleTILFontFamily(this.tilPIN, viewModelCardStyleFontFamilyGetViewModelsafeUnboxCardStyleFontFamily);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontFamily(this.tvConfirmPinLabel, viewModelCardStyleFontFamilyGetViewModelsafeUnboxCardStyleFontFamily);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontFamily(this.tvPinLabel, viewModelCardStyleFontFamilyGetViewModelsafeUnboxCardStyleFontFamily);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontFamily(this.etConfirmPIN, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontFamilyGet);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontFamily(this.etPIN, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontFamilyGet);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleTILFontFamily(this.tilConfirmPIN, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontFamilyGet);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleTILFontFamily(this.tilPIN, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontFamilyGet);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontFamily(this.tvConfirmPinLabel, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontFamilyGet);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontFamily(this.tvPinLabel, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontFamilyGet);
         }
         // The font size goes to both inputs and both labels, but not to the text input layouts.
         if ((dirtyFlags & 0x64L) != 0) {
 
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.etConfirmPIN, integerParseItegerViewModelGetStyleFontSizeGetViewModelParsedStyleFontSize);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.etPIN, integerParseItegerViewModelGetStyleFontSizeGetViewModelParsedStyleFontSize);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.tvConfirmPinLabel, integerParseItegerViewModelGetStyleFontSizeGetViewModelParsedStyleFontSize);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.tvPinLabel, integerParseItegerViewModelGetStyleFontSizeGetViewModelParsedStyleFontSize);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.etConfirmPIN, integerParseIntViewModelStyleFontSize);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.etPIN, integerParseIntViewModelStyleFontSize);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.tvConfirmPinLabel, integerParseIntViewModelStyleFontSize);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.tvPinLabel, integerParseIntViewModelStyleFontSize);
         }
         // Text watchers are attached only on a full invalidation, so each field change does not
         // add them again; they feed the two inverse listeners.

@@ -323,11 +323,11 @@ public class LayoutStandardResetPinBindingImpl extends LayoutStandardResetPinBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int cardStyleFontFamilyGetValue = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontFamilyGet = 0;
         java.lang.Integer viewModelCardStyleFontColorGet = null;
         java.lang.String viewModelNewPinGet = null;
-        int viewModelCardStyleFontColorGetValue = 0;
-        int viewModelStyleFontSizeGetValue = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontColorGet = 0;
+        int integerParseIntViewModelStyleFontSize = 0;
         com.obrovia.cardmanagement.ui.StitchWidgetViewModel viewModel = mViewModel;
         java.lang.String viewModelConfirmChangePinGet = null;
         java.lang.String viewModelOldPinGet = null;
@@ -365,7 +365,7 @@ public class LayoutStandardResetPinBindingImpl extends LayoutStandardResetPinBin
 
 
                     // read ViewModel.cardStyleFontFamily.get() == null ? 0 : ViewModel.cardStyleFontFamily.get()
-                    cardStyleFontFamilyGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCardStyleFontFamilyGet);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontFamilyGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCardStyleFontFamilyGet);
             }
             // The font size is held as text and converted with Integer.parseInt before it reaches
             // the labels; for example, "16" becomes 16.
@@ -385,7 +385,7 @@ public class LayoutStandardResetPinBindingImpl extends LayoutStandardResetPinBin
 
                     // read Integer.parseInt(ViewModel.styleFontSize.get())
                     try {
-                        viewModelStyleFontSizeGetValue = java.lang.Integer.parseInt(viewModelStyleFontSizeGet);
+                        integerParseIntViewModelStyleFontSize = java.lang.Integer.parseInt(viewModelStyleFontSizeGet);
                     } catch (java.lang.NumberFormatException e) {
                         // null or non-numeric text stays 0, so the labels keep their own size
                     }
@@ -435,7 +435,7 @@ public class LayoutStandardResetPinBindingImpl extends LayoutStandardResetPinBin
 
 
                     // read ViewModel.cardStyleFontColor.get() == null ? 0 : ViewModel.cardStyleFontColor.get()
-                    viewModelCardStyleFontColorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCardStyleFontColorGet);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontColorGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCardStyleFontColorGet);
             }
             // The old PIN uses slot 5 and bit 0x20, the same slot that the old-PIN inverse
             // listener feeds.
@@ -478,21 +478,21 @@ public class LayoutStandardResetPinBindingImpl extends LayoutStandardResetPinBin
         // always share one style.
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontColor(this.tvConfirmNewPinLabel, viewModelCardStyleFontColorGetValue);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontColor(this.tvCurrentPinLabel, viewModelCardStyleFontColorGetValue);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontColor(this.tvNewPinLabel, viewModelCardStyleFontColorGetValue);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontColor(this.tvConfirmNewPinLabel, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontColorGet);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontColor(this.tvCurrentPinLabel, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontColorGet);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontColor(this.tvNewPinLabel, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontColorGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontFamily(this.tvConfirmNewPinLabel, cardStyleFontFamilyGetValue);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontFamily(this.tvCurrentPinLabel, cardStyleFontFamilyGetValue);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontFamily(this.tvNewPinLabel, cardStyleFontFamilyGetValue);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontFamily(this.tvConfirmNewPinLabel, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontFamilyGet);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontFamily(this.tvCurrentPinLabel, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontFamilyGet);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontFamily(this.tvNewPinLabel, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStyleFontFamilyGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.tvConfirmNewPinLabel, viewModelStyleFontSizeGetValue);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.tvCurrentPinLabel, viewModelStyleFontSizeGetValue);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.tvNewPinLabel, viewModelStyleFontSizeGetValue);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.tvConfirmNewPinLabel, integerParseIntViewModelStyleFontSize);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.tvCurrentPinLabel, integerParseIntViewModelStyleFontSize);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleFontSize(this.tvNewPinLabel, integerParseIntViewModelStyleFontSize);
         }
     }
     // dirty flag
