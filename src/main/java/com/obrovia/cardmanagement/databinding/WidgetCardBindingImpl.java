@@ -159,8 +159,8 @@ public class WidgetCardBindingImpl extends WidgetCardBinding  {
         }
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsDeviceRooted = null;
         java.lang.Boolean viewModelIsDeviceRootedGet = null;
-        boolean viewModelIsDeviceRootedGetBoolean = false;
-        boolean viewModelIsDeviceRootedBoolean = false;
+        boolean viewModelIsDeviceRootedGetBooleanUnbox = false;
+        boolean viewModelIsDeviceRootedGetNot = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelDeviceRootedMessage = null;
         java.lang.String viewModelDeviceRootedMessageGet = null;
         com.obrovia.cardmanagement.ui.view_card.CardWidgetViewModel viewModel = mViewModel;
@@ -179,8 +179,8 @@ public class WidgetCardBindingImpl extends WidgetCardBinding  {
                     // read viewModel.isDeviceRooted.get()
                     viewModelIsDeviceRootedGet = viewModelIsDeviceRooted.get();
                 }
-                viewModelIsDeviceRootedGetBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsDeviceRootedGet);
-                viewModelIsDeviceRootedBoolean = !viewModelIsDeviceRootedGetBoolean;
+                viewModelIsDeviceRootedGetBooleanUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsDeviceRootedGet);
+                viewModelIsDeviceRootedGetNot = !viewModelIsDeviceRootedGetBooleanUnbox;
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -198,8 +198,8 @@ public class WidgetCardBindingImpl extends WidgetCardBinding  {
         // batch finished
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.bindIsGone(this.mboundView2, viewModelIsDeviceRootedGetBoolean);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.bindIsGone(this.tvDeviceRooted, viewModelIsDeviceRootedBoolean);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.bindIsGone(this.mboundView2, viewModelIsDeviceRootedGetBooleanUnbox);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.bindIsGone(this.tvDeviceRooted, viewModelIsDeviceRootedGetNot);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -316,7 +316,7 @@ public class WidgetResetPinBindingImpl extends WidgetResetPinBinding implements 
         // viewModel.cardStyleButtonBackgroundColor.get()
         java.lang.Integer viewModelCardStyleButtonBackgroundColorGet = null;
         // androidx.databinding.ViewDataBinding.safeUnbox(viewModel.cardStyleButtonBackgroundColor.get())
-        int viewModelCardStyleButtonBackgroundColorGetJavaLangObjectNullInt = 0;
+        int viewModelCardStyleButtonBackgroundColorGetIntUnbox = 0;
         // viewModel.isDeviceRooted
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsDeviceRooted = null;
         // viewModel.isDeviceRooted.get()
@@ -336,32 +336,17 @@ public class WidgetResetPinBindingImpl extends WidgetResetPinBinding implements 
         // viewModel.cardStyleButtonFontColor.get()
         java.lang.Integer viewModelCardStyleButtonFontColorGet = null;
         // androidx.databinding.ViewDataBinding.safeUnbox(viewModel.cardStyleButtonFontColor.get())
-        int viewModelCardStyleButtonFontColorGetJavaLangObjectNullIntUnbox = 0;
+        int viewModelCardStyleButtonFontColorGetIntUnbox = 0;
         // viewModel
         com.obrovia.cardmanagement.ui.StitchWidgetViewModel viewModel = mViewModel;
-        // (dirtyFlags & 0x182L) != 0
-        boolean dirtyFlags0182 = false;
-        // (dirtyFlags & 0x184L) != 0
-        boolean dirtyFlags0184 = false;
-        // (dirtyFlags & 0x190L) != 0
-        boolean dirtyFlags0190 = false;
-        // (dirtyFlags & 0x1a0L) != 0
-        boolean dirtyFlags01a0 = false;
 
+        // Example: setViewModel sets 0x80, which all four masks below include. A font colour
+        // change sets only 0x20, so only the 0x1a0 block runs.
+        if ((dirtyFlags & 0x182L) != 0) {
 
-        // Example: setViewModel sets 0x80, and 0x80 & 0x182 is non-zero, so all four are true. A
-        // font colour change sets only 0x20, so only dirtyFlags01a0 is true.
-        dirtyFlags0182 = (dirtyFlags & 0x182L) != 0;
-        dirtyFlags0184 = (dirtyFlags & 0x184L) != 0;
-        dirtyFlags0190 = (dirtyFlags & 0x190L) != 0;
-        dirtyFlags01a0 = (dirtyFlags & 0x1a0L) != 0;
-        if (dirtyFlags0182) {
-
-            if ((dirtyFlags & 0x182L) != 0) {
-                if (viewModel != null) {
-                    // read viewModel.cardStyleButtonBackgroundColor
-                    viewModelCardStyleButtonBackgroundColor = viewModel.getCardStyleButtonBackgroundColor();
-                }
+            if (viewModel != null) {
+                // read viewModel.cardStyleButtonBackgroundColor
+                viewModelCardStyleButtonBackgroundColor = viewModel.getCardStyleButtonBackgroundColor();
             }
             // Moves observer id 1 to the current field and drops the old one. With no view model,
             // null is passed, which removes the observer.
@@ -377,15 +362,13 @@ public class WidgetResetPinBindingImpl extends WidgetResetPinBinding implements 
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.cardStyleButtonBackgroundColor.get())
-                viewModelCardStyleButtonBackgroundColorGetJavaLangObjectNullInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCardStyleButtonBackgroundColorGet);
+                viewModelCardStyleButtonBackgroundColorGetIntUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCardStyleButtonBackgroundColorGet);
         }
-        if (dirtyFlags0184) {
+        if ((dirtyFlags & 0x184L) != 0) {
 
-            if ((dirtyFlags & 0x184L) != 0) {
-                if (viewModel != null) {
-                    // read viewModel.isDeviceRooted
-                    viewModelIsDeviceRooted = viewModel.isDeviceRooted();
-                }
+            if (viewModel != null) {
+                // read viewModel.isDeviceRooted
+                viewModelIsDeviceRooted = viewModel.isDeviceRooted();
             }
             // Re-registers observer id 2, so later changes to isDeviceRooted trigger the 0x4 flag.
             updateRegistration(2, viewModelIsDeviceRooted);
@@ -410,13 +393,11 @@ public class WidgetResetPinBindingImpl extends WidgetResetPinBinding implements 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(!androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isDeviceRooted.get()))
                 viewModelIsDeviceRootedGetNotBooleanUnbox = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(viewModelIsDeviceRootedGetNot));
         }
-        if (dirtyFlags0190) {
+        if ((dirtyFlags & 0x190L) != 0) {
 
-            if ((dirtyFlags & 0x190L) != 0) {
-                if (viewModel != null) {
-                    // read viewModel.deviceRootedMessage
-                    viewModelDeviceRootedMessage = viewModel.getDeviceRootedMessage();
-                }
+            if (viewModel != null) {
+                // read viewModel.deviceRootedMessage
+                viewModelDeviceRootedMessage = viewModel.getDeviceRootedMessage();
             }
             // Re-registers observer id 4. A null field or view model leaves the message null, and
             // setText then receives null.
@@ -428,13 +409,11 @@ public class WidgetResetPinBindingImpl extends WidgetResetPinBinding implements 
                 viewModelDeviceRootedMessageGet = viewModelDeviceRootedMessage.get();
             }
         }
-        if (dirtyFlags01a0) {
+        if ((dirtyFlags & 0x1a0L) != 0) {
 
-            if ((dirtyFlags & 0x1a0L) != 0) {
-                if (viewModel != null) {
-                    // read viewModel.cardStyleButtonFontColor
-                    viewModelCardStyleButtonFontColor = viewModel.getCardStyleButtonFontColor();
-                }
+            if (viewModel != null) {
+                // read viewModel.cardStyleButtonFontColor
+                viewModelCardStyleButtonFontColor = viewModel.getCardStyleButtonFontColor();
             }
             // Re-registers observer id 5; a missing field again unboxes to colour 0.
             updateRegistration(5, viewModelCardStyleButtonFontColor);
@@ -447,7 +426,7 @@ public class WidgetResetPinBindingImpl extends WidgetResetPinBinding implements 
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.cardStyleButtonFontColor.get())
-                viewModelCardStyleButtonFontColorGetJavaLangObjectNullIntUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCardStyleButtonFontColorGet);
+                viewModelCardStyleButtonFontColorGetIntUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCardStyleButtonFontColorGet);
         }
         // The container receives the rooted flag and the message view its negation, so the two
         // views always get opposite values.
@@ -469,12 +448,12 @@ public class WidgetResetPinBindingImpl extends WidgetResetPinBinding implements 
 
             // Receives the unboxed background colour, which is 0 when the field or its value is
             // null.
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleButtonBackgroundColor(this.tvChangePIN, viewModelCardStyleButtonBackgroundColorGetJavaLangObjectNullInt);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleButtonBackgroundColor(this.tvChangePIN, viewModelCardStyleButtonBackgroundColorGetIntUnbox);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
             // Receives the unboxed font colour, which is 0 when the field or its value is null.
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleButtonFontColor(this.tvChangePIN, viewModelCardStyleButtonFontColorGetJavaLangObjectNullIntUnbox);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleButtonFontColor(this.tvChangePIN, viewModelCardStyleButtonFontColorGetIntUnbox);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

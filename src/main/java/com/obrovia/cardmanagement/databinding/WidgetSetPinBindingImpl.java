@@ -312,20 +312,20 @@ public class WidgetSetPinBindingImpl extends WidgetSetPinBinding implements com.
         // local variables
         // viewModel.deviceRootedMessage.get()
         java.lang.String viewModelDeviceRootedMessageGet = null;
-        int viewModelCardStyleButtonBackgroundColorInt = 0;
-        boolean viewModelIsDeviceRootedBoolean = false;
+        int viewModelCardStyleButtonBackgroundColorGetIntUnbox = 0;
+        boolean viewModelIsDeviceRootedGetNotBooleanUnbox = false;
         // viewModel.isDeviceRooted.get()
         java.lang.Boolean viewModelIsDeviceRootedGet = null;
-        boolean viewModelIsDeviceRootedBooleanFalse = false;
+        boolean viewModelIsDeviceRootedGetNot = false;
         // viewModel.cardStyleButtonBackgroundColor.get()
         java.lang.Integer viewModelCardStyleButtonBackgroundColorGet = null;
-        int viewModelCardStyleButtonFontColorInt = 0;
+        int viewModelCardStyleButtonFontColorGetIntUnbox = 0;
         // viewModel
         com.obrovia.cardmanagement.ui.StitchWidgetViewModel viewModel = mViewModel;
         // viewModel.cardStyleButtonFontColor.get()
         java.lang.Integer viewModelCardStyleButtonFontColorGet = null;
-        // viewModel.isDeviceRooted.get()
-        boolean viewModelIsDeviceRootedGetBoolean = false;
+        // safeUnbox(viewModel.isDeviceRooted.get())
+        boolean viewModelIsDeviceRootedGetBooleanUnbox = false;
 
         // 0x1b6 is the union of the four field masks below: 0x184 | 0x190 | 0x182 | 0x1a0. The
         // include bits 0x1, 0x8 and 0x40 are outside it, so a change only inside an include skips
@@ -352,11 +352,11 @@ public class WidgetSetPinBindingImpl extends WidgetSetPinBinding implements com.
 
 
                     // read safeUnbox(viewModel.isDeviceRooted.get())
-                    viewModelIsDeviceRootedGetBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsDeviceRootedGet);
+                    viewModelIsDeviceRootedGetBooleanUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsDeviceRootedGet);
                     // read !safeUnbox(viewModel.isDeviceRooted.get())
-                    viewModelIsDeviceRootedBooleanFalse = !viewModelIsDeviceRootedGetBoolean;
+                    viewModelIsDeviceRootedGetNot = !viewModelIsDeviceRootedGetBooleanUnbox;
                     // read safeUnbox(!safeUnbox(viewModel.isDeviceRooted.get()))
-                    viewModelIsDeviceRootedBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsDeviceRootedBooleanFalse);
+                    viewModelIsDeviceRootedGetNotBooleanUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsDeviceRootedGetNot);
             }
             // 0x190 covers deviceRootedMessage (0x10), a new view model, or a full rebind. A
             // missing field leaves the text null.
@@ -390,7 +390,7 @@ public class WidgetSetPinBindingImpl extends WidgetSetPinBinding implements com.
 
 
                     // read safeUnbox(viewModel.cardStyleButtonBackgroundColor.get())
-                    viewModelCardStyleButtonBackgroundColorInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCardStyleButtonBackgroundColorGet);
+                    viewModelCardStyleButtonBackgroundColorGetIntUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCardStyleButtonBackgroundColorGet);
             }
             // 0x1a0 covers cardStyleButtonFontColor (0x20). As with the background color, null
             // becomes 0.
@@ -409,7 +409,7 @@ public class WidgetSetPinBindingImpl extends WidgetSetPinBinding implements com.
 
 
                     // read safeUnbox(viewModel.cardStyleButtonFontColor.get())
-                    viewModelCardStyleButtonFontColorInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCardStyleButtonFontColorGet);
+                    viewModelCardStyleButtonFontColorGetIntUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCardStyleButtonFontColorGet);
             }
         }
         // batch finished
@@ -417,8 +417,8 @@ public class WidgetSetPinBindingImpl extends WidgetSetPinBinding implements com.
 
             // Both visibility calls share one mask, so the container and tvDeviceRooted are always
             // updated together.
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.bindIsGone(this.mboundView2, viewModelIsDeviceRootedGetBoolean);
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.bindIsGone(this.tvDeviceRooted, viewModelIsDeviceRootedBoolean);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.bindIsGone(this.mboundView2, viewModelIsDeviceRootedGetBooleanUnbox);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.bindIsGone(this.tvDeviceRooted, viewModelIsDeviceRootedGetNotBooleanUnbox);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
@@ -433,11 +433,11 @@ public class WidgetSetPinBindingImpl extends WidgetSetPinBinding implements com.
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleButtonBackgroundColor(this.tvSetPIN, viewModelCardStyleButtonBackgroundColorInt);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleButtonBackgroundColor(this.tvSetPIN, viewModelCardStyleButtonBackgroundColorGetIntUnbox);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleButtonFontColor(this.tvSetPIN, viewModelCardStyleButtonFontColorInt);
+            com.obrovia.cardmanagement.adapter.BindingAdaptersKt.styleButtonFontColor(this.tvSetPIN, viewModelCardStyleButtonFontColorGetIntUnbox);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
