@@ -275,68 +275,68 @@ public class ItemCardNewBindingImpl extends ItemCardNewBinding {
             mDirtyFlags = 0;
         }
         java.lang.String numberLeftPadding = mNumberLeftPadding;
-        int numberLeftPaddingint = 0;
+        int integerParseIntNumberLeftPadding = 0;
         java.lang.String expiryLeftPadding = mExpiryLeftPadding;
-        int expiryLeftPaddingint = 0;
+        int integerParseIntExpiryLeftPadding = 0;
         java.lang.String expiryRightPadding = mExpiryRightPadding;
-        int expiryRightPaddingint = 0;
+        int integerParseIntExpiryRightPadding = 0;
         java.lang.String numberRightPadding = mNumberRightPadding;
-        int numberRightPaddingint = 0;
+        int integerParseIntNumberRightPadding = 0;
         java.lang.String cvvRightPadding = mCvvRightPadding;
-        int cvvRightPaddingint = 0;
+        int integerParseIntCvvRightPadding = 0;
         java.lang.String numberBottomPadding = mNumberBottomPadding;
-        int numberBottomPaddingint = 0;
+        int integerParseIntNumberBottomPadding = 0;
         java.lang.String cvvLeftPadding = mCvvLeftPadding;
-        int cvvLeftPaddingint = 0;
+        int integerParseIntCvvLeftPadding = 0;
 
         // 0x2000L is the full-rebind flag set by invalidateAll()
         if ((dirtyFlags & 0x2001L) != 0) {
             // Every string that gets parsed must hold a decimal integer. On the first pass 0x2000
             // parses all seven, so a null or non-numeric value makes Integer.parseInt throw
             // NumberFormatException.
-            numberLeftPaddingint = Integer.parseInt(numberLeftPadding);
+            integerParseIntNumberLeftPadding = Integer.parseInt(numberLeftPadding);
         }
         if ((dirtyFlags & 0x2004L) != 0) {
-            expiryLeftPaddingint = Integer.parseInt(expiryLeftPadding);
+            integerParseIntExpiryLeftPadding = Integer.parseInt(expiryLeftPadding);
         }
         if ((dirtyFlags & 0x2008L) != 0) {
-            expiryRightPaddingint = Integer.parseInt(expiryRightPadding);
+            integerParseIntExpiryRightPadding = Integer.parseInt(expiryRightPadding);
         }
         if ((dirtyFlags & 0x2020L) != 0) {
-            numberRightPaddingint = Integer.parseInt(numberRightPadding);
+            integerParseIntNumberRightPadding = Integer.parseInt(numberRightPadding);
         }
         if ((dirtyFlags & 0x2080L) != 0) {
-            cvvRightPaddingint = Integer.parseInt(cvvRightPadding);
+            integerParseIntCvvRightPadding = Integer.parseInt(cvvRightPadding);
         }
         if ((dirtyFlags & 0x2400L) != 0) {
-            numberBottomPaddingint = Integer.parseInt(numberBottomPadding);
+            integerParseIntNumberBottomPadding = Integer.parseInt(numberBottomPadding);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
-            cvvLeftPaddingint = Integer.parseInt(cvvLeftPadding);
+            integerParseIntCvvLeftPadding = Integer.parseInt(cvvLeftPadding);
         }
         // Padding is applied only after all parsing, so a parse failure leaves every container
         // unchanged. The card number container gets bottom, start and end padding, while CVV and
         // expiry get start and end only.
         if ((dirtyFlags & 0x2400L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.clCardNumberContainer, numberBottomPaddingint);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.clCardNumberContainer, integerParseIntNumberBottomPadding);
         }
         if ((dirtyFlags & 0x2001L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.clCardNumberContainer, numberLeftPaddingint);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.clCardNumberContainer, integerParseIntNumberLeftPadding);
         }
         if ((dirtyFlags & 0x2020L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setPaddingEnd(this.clCardNumberContainer, numberRightPaddingint);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingEnd(this.clCardNumberContainer, integerParseIntNumberRightPadding);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.clCvv, cvvLeftPaddingint);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.clCvv, integerParseIntCvvLeftPadding);
         }
         if ((dirtyFlags & 0x2080L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setPaddingEnd(this.clCvv, cvvRightPaddingint);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingEnd(this.clCvv, integerParseIntCvvRightPadding);
         }
         if ((dirtyFlags & 0x2004L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.clExpiry, expiryLeftPaddingint);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.clExpiry, integerParseIntExpiryLeftPadding);
         }
         if ((dirtyFlags & 0x2008L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setPaddingEnd(this.clExpiry, expiryRightPaddingint);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingEnd(this.clExpiry, integerParseIntExpiryRightPadding);
         }
     }
     /**
