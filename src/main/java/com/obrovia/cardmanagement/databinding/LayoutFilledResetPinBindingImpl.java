@@ -71,7 +71,7 @@ public class LayoutFilledResetPinBindingImpl extends LayoutFilledResetPinBinding
                     // set() notifies observers, which marks bit 0x4, and executeBindings then
                     // calls setText with the same string. TextViewBindingAdapter.setText leaves
                     // the view alone when the text is unchanged, so the round trip ends there.
-                    viewModelConfirmChangePin.set(((java.lang.String) (callbackArg_0)));
+                    viewModelConfirmChangePin.set(callbackArg_0);
                 }
             }
         }
@@ -94,7 +94,7 @@ public class LayoutFilledResetPinBindingImpl extends LayoutFilledResetPinBinding
 
                 viewModelNewPinJavaLangObjectNull = (viewModelNewPin) != (null);
                 if (viewModelNewPinJavaLangObjectNull) {
-                    viewModelNewPin.set(((java.lang.String) (callbackArg_0)));
+                    viewModelNewPin.set(callbackArg_0);
                 }
             }
         }
@@ -116,7 +116,7 @@ public class LayoutFilledResetPinBindingImpl extends LayoutFilledResetPinBinding
 
                 viewModelOldPinJavaLangObjectNull = (viewModelOldPin) != (null);
                 if (viewModelOldPinJavaLangObjectNull) {
-                    viewModelOldPin.set(((java.lang.String) (callbackArg_0)));
+                    viewModelOldPin.set(callbackArg_0);
                 }
             }
         }
@@ -482,9 +482,9 @@ public class LayoutFilledResetPinBindingImpl extends LayoutFilledResetPinBinding
             // Attached only on a full refresh (0x80), never on a view model change, because the
             // listeners look up mViewModel when they fire. The three null callbacks mean only the
             // inverse listener hears edits.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etConfirmPIN, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etConfirmPINandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNewPIN, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNewPINandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etOldPIN, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etOldPINandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etConfirmPIN, null, null, null, etConfirmPINandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNewPIN, null, null, null, etNewPINandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etOldPIN, null, null, null, etOldPINandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

@@ -367,8 +367,8 @@ public class LayoutFilledSetPinBindingImpl extends LayoutFilledSetPinBinding {
         // when text changes, so a later view model swap needs no reattachment.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etConfirmPIN, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etConfirmPINandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPIN, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPINandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etConfirmPIN, null, null, null, etConfirmPINandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPIN, null, null, null, etPINandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -410,7 +410,7 @@ public class LayoutFilledSetPinBindingImpl extends LayoutFilledSetPinBinding {
 
 
 
-                    viewModelConfirmPin.set(((java.lang.String) (callbackArg_0)));
+                    viewModelConfirmPin.set(callbackArg_0);
                 }
             }
         }
@@ -447,7 +447,7 @@ public class LayoutFilledSetPinBindingImpl extends LayoutFilledSetPinBinding {
 
 
 
-                    viewModelPin.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPin.set(callbackArg_0);
                 }
             }
         }

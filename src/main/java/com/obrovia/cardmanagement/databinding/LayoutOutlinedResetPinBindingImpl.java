@@ -69,7 +69,7 @@ public class LayoutOutlinedResetPinBindingImpl extends LayoutOutlinedResetPinBin
                     // When the value differs, setting the field notifies its observers. That
                     // reaches onFieldChange slot 2 and marks bit 0x4, so the next pass pushes the
                     // stored text back to the same view.
-                    viewModelConfirmChangePin.set(((java.lang.String) (callbackArg_0)));
+                    viewModelConfirmChangePin.set(callbackArg_0);
                 }
             }
         }
@@ -95,7 +95,7 @@ public class LayoutOutlinedResetPinBindingImpl extends LayoutOutlinedResetPinBin
 
                 viewModelNewPinJavaLangObjectNull = (viewModelNewPin) != (null);
                 if (viewModelNewPinJavaLangObjectNull) {
-                    viewModelNewPin.set(((java.lang.String) (callbackArg_0)));
+                    viewModelNewPin.set(callbackArg_0);
                 }
             }
         }
@@ -121,7 +121,7 @@ public class LayoutOutlinedResetPinBindingImpl extends LayoutOutlinedResetPinBin
 
                 viewModelOldPinJavaLangObjectNull = (viewModelOldPin) != (null);
                 if (viewModelOldPinJavaLangObjectNull) {
-                    viewModelOldPin.set(((java.lang.String) (callbackArg_0)));
+                    viewModelOldPin.set(callbackArg_0);
                 }
             }
         }
@@ -465,9 +465,9 @@ public class LayoutOutlinedResetPinBindingImpl extends LayoutOutlinedResetPinBin
         // field change, so each edit text gets its inverse listener once per invalidateAll.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etConfirmPIN, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etConfirmPINandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNewPIN, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNewPINandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etOldPIN, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etOldPINandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etConfirmPIN, null, null, null, etConfirmPINandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNewPIN, null, null, null, etNewPINandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etOldPIN, null, null, null, etOldPINandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

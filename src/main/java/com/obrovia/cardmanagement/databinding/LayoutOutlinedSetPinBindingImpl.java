@@ -78,7 +78,7 @@ public class LayoutOutlinedSetPinBindingImpl extends LayoutOutlinedSetPinBinding
                     // a rebind that writes the same text back to etConfirmPIN; the text adapter
                     // leaves a view alone when its text is unchanged, so the round trip ends
                     // there.
-                    viewModelConfirmPin.set(((java.lang.String) (callbackArg_0)));
+                    viewModelConfirmPin.set(callbackArg_0);
                 }
             }
         }
@@ -119,7 +119,7 @@ public class LayoutOutlinedSetPinBindingImpl extends LayoutOutlinedSetPinBinding
 
 
 
-                    viewModelPin.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPin.set(callbackArg_0);
                 }
             }
         }
@@ -446,8 +446,8 @@ public class LayoutOutlinedSetPinBindingImpl extends LayoutOutlinedSetPinBinding
         // add them again; they feed the two inverse listeners.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etConfirmPIN, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etConfirmPINandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPIN, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPINandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etConfirmPIN, null, null, null, etConfirmPINandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPIN, null, null, null, etPINandroidTextAttrChanged);
         }
         // etPIN's text is applied last, after the watchers, whenever pin or the view model
         // changes.

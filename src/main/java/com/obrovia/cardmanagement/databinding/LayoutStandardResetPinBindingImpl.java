@@ -66,7 +66,7 @@ public class LayoutStandardResetPinBindingImpl extends LayoutStandardResetPinBin
                     // When the value differs, setting the field notifies its observers. That
                     // reaches onFieldChange slot 2 and marks bit 0x4, so the next pass pushes the
                     // stored text back to the same view.
-                    viewModelConfirmChangePin.set(((java.lang.String) (callbackArg_0)));
+                    viewModelConfirmChangePin.set(callbackArg_0);
                 }
             }
         }
@@ -92,7 +92,7 @@ public class LayoutStandardResetPinBindingImpl extends LayoutStandardResetPinBin
 
                 viewModelNewPinJavaLangObjectNull = (viewModelNewPin) != (null);
                 if (viewModelNewPinJavaLangObjectNull) {
-                    viewModelNewPin.set(((java.lang.String) (callbackArg_0)));
+                    viewModelNewPin.set(callbackArg_0);
                 }
             }
         }
@@ -118,7 +118,7 @@ public class LayoutStandardResetPinBindingImpl extends LayoutStandardResetPinBin
 
                 viewModelOldPinJavaLangObjectNull = (viewModelOldPin) != (null);
                 if (viewModelOldPinJavaLangObjectNull) {
-                    viewModelOldPin.set(((java.lang.String) (callbackArg_0)));
+                    viewModelOldPin.set(callbackArg_0);
                 }
             }
         }
@@ -462,9 +462,9 @@ public class LayoutStandardResetPinBindingImpl extends LayoutStandardResetPinBin
         // field change, so each edit text gets its inverse listener once per invalidateAll.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etConfirmPIN, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etConfirmPINandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNewPIN, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNewPINandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etOldPIN, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etOldPINandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etConfirmPIN, null, null, null, etConfirmPINandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNewPIN, null, null, null, etNewPINandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etOldPIN, null, null, null, etOldPINandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

@@ -390,8 +390,8 @@ public class LayoutStandardSetPinBindingImpl extends LayoutStandardSetPinBinding
         // each listener reads mViewModel at the moment of the edit.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etConfirmPIN, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etConfirmPINandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPIN, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPINandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etConfirmPIN, null, null, null, etConfirmPINandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPIN, null, null, null, etPINandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -430,7 +430,7 @@ public class LayoutStandardSetPinBindingImpl extends LayoutStandardSetPinBinding
 
 
 
-                    viewModelConfirmPin.set(((java.lang.String) (callbackArg_0)));
+                    viewModelConfirmPin.set(callbackArg_0);
                 }
             }
         }
@@ -471,7 +471,7 @@ public class LayoutStandardSetPinBindingImpl extends LayoutStandardSetPinBinding
 
 
 
-                    viewModelPin.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPin.set(callbackArg_0);
                 }
             }
         }

@@ -442,7 +442,7 @@ public class WidgetResetPinBindingImpl extends WidgetResetPinBinding implements 
             this.tvChangePIN.setOnClickListener(mCallback1);
             // Only the inverse listener is supplied; it fires on text changes and pushes the text
             // back into the view model.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvDeviceRooted, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvDeviceRootedandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvDeviceRooted, null, null, null, tvDeviceRootedandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 

@@ -92,7 +92,7 @@ public class WidgetSetPinBindingImpl extends WidgetSetPinBinding implements com.
 
 
                     // The cast is a no-op, since getTextString already yields a String.
-                    viewModelDeviceRootedMessage.set(((java.lang.String) (callbackArg_0)));
+                    viewModelDeviceRootedMessage.set(callbackArg_0);
                 }
             }
         }
@@ -428,7 +428,7 @@ public class WidgetSetPinBindingImpl extends WidgetSetPinBinding implements com.
 
             // Set only on a full rebind, because neither the inverse listener nor mCallback2 ever
             // changes. This makes tvDeviceRooted's text two-way.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvDeviceRooted, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvDeviceRootedandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvDeviceRooted, null, null, null, tvDeviceRootedandroidTextAttrChanged);
             this.tvSetPIN.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x182L) != 0) {
